@@ -1,0 +1,17 @@
+package com.ralnerex.science17840;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+/** Shows the book page in a web view. */
+public class MainActivity extends Activity {
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_main);
+    WebView webView = findViewById(R.id.webview);
+    webView.loadUrl("file:///android_asset/index.html");
+  }
+}
